@@ -1,0 +1,13 @@
+package com.branoza.charades;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.branoza.charades";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "univ";
+  public static final int VERSION_CODE = 2060;
+  public static final String VERSION_NAME = "2.0.6";
+}
